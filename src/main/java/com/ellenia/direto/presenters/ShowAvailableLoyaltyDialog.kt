@@ -7,7 +7,7 @@ import com.ellenia.direto.utils.DialogBuilder
 import com.ellenia.saluaEsfihas.R
 
 // Asks the user whether to redeem an available loyalty reward; does nothing if the fragment is detached.
-class ShowAvailableLoyaltyDialog private constructor() : Function1<ReviewOrderFragment, Unit> {
+class ShowAvailableLoyaltyDialog private constructor() : (ReviewOrderFragment) -> Unit {
     override fun invoke(fragment: ReviewOrderFragment) {
         // A null context means the fragment is not attached to a host, so no dialog can be built
         // and the call returns without side effects.
